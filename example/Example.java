@@ -8,6 +8,9 @@ import com.gmail.berndivader.streamserver.config.Livestream;
  */
 public class Example {
 
+	/**
+	 * @param args the names of the Requireds to print
+	 */
 	public static void main(String[] args) throws Exception {
 		Livestream livestream = new Livestream();
 		for (Field field : Livestream.class.getFields()) {
